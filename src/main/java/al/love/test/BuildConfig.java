@@ -1,0 +1,5 @@
+package al.love.test;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
