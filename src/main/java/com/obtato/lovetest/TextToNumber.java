@@ -2,22 +2,22 @@ package com.obtato.lovetest;
 
 public class TextToNumber {
     // Sums the alphabet positions of all letters in the text
-    public static int txt (String a) {
+    public static int txt (String text) {
         // A null text yields 0, as does an empty string or one with no Latin letters, so a result
         // of 0 does not tell these cases apart.
-        if(a != null)
+        if(text != null)
         {
-            int num_of_letters = a.length();
-            int [] x = new int [a.length()];
+            int num_of_letters = text.length();
+            int [] values = new int [text.length()];
             // Each char is one UTF-16 unit, so digits, spaces, accented letters and surrogate
             // halves all add 0. For example, "Ann" gives 1 + 14 + 14 = 29, and any anagram of it
             // gives the same sum.
             for (int i=0; i<=num_of_letters-1; i++){
-                x[i] = numb(a.charAt(i));
+                values[i] = numb(text.charAt(i));
             }
             int count=0;
             for (int j=0; j<=num_of_letters-1; j++){
-                count = count+x[j];
+                count = count+values[j];
             }
             return count;
 
@@ -27,9 +27,9 @@ public class TextToNumber {
     }
 
     // Alphabet position of a Latin letter (case-insensitive), 0 for any other character
-    public static int numb (char ss) {
+    public static int numb (char character) {
         int a = 0;
-        switch(ss)
+        switch(character)
         {
             case 'a':a=1;break;
             case 'b':a=2;break;
